@@ -51,7 +51,7 @@ public class StubServer {
 
     @GetMapping("/user")
     public RespResult<StoreAccountVo> userInfo(@RequestHeader(name = "authToken", required = false) String authToken) {
-        StoreAccountVo account = authToken == null ? null : accounts.get(authToken);
+        StoreAccountVo account = accounts.get(authToken);
         return account == null ? RespResult.error() : RespResult.success(account);
     }
 
